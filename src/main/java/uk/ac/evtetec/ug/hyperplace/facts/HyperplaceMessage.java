@@ -85,7 +85,6 @@ public class HyperplaceMessage implements Serializable {
         if (this == o) return true;
         if (o == null) return false;
         if (this.getClass() != o.getClass()) return false;
-        HyperplaceMessage def = (HyperplaceMessage) o;
         return false;
     }
 

@@ -77,7 +77,6 @@ public class HyperplaceTab implements Serializable {
         if (this == o) return true;
         if (o == null) return false;
         if (this.getClass() != o.getClass()) return false;
-        HyperplaceTab def = (HyperplaceTab) o;
         return false;
     }
 
